@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "urn:siram:desir:ctxclient", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "urn:siram:desir:ctxclientdesir", elementFormDefault = XmlNsForm.QUALIFIED)
 package fr.ixneria.desir.p4.contexte.partenaire;
 
 import javax.xml.bind.annotation.XmlNsForm;

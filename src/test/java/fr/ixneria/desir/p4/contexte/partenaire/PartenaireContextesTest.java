@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 class PartenaireContextesTest {
 
-    private static final String CLIENT = "urn:siram:desir:ctxclient";
+    private static final String CLIENT = "urn:siram:desir:ctxclientdesir";
     private static final String APPEL = "urn:siram:desir:ctxappel";
     private static final String LPS = "urn:siram:lps:ctxlps";
     private static final String USER = "urn:siram:user:ctxuser";
