@@ -213,7 +213,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:siram:bam:ctxbam", name = "ContexteBAM")
     public JAXBElement<ContexteBAM> createContexteBAM(ContexteBAM value) {
-        return new JAXBElement<ContexteBAM>(ObjectFactory._ContexteBAM_QNAME, ContexteBAM.class, null, value);
+        return new JAXBElement<ContexteBAM>(_ContexteBAM_QNAME, ContexteBAM.class, null, value);
     }
 
     /**
@@ -222,7 +222,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:siram:desir:ctxbamdesir", name = "ContexteBAMDESIR")
     public JAXBElement<ContexteBAM> createContexteBAMDESIR(ContexteBAM value) {
-        return new JAXBElement<ContexteBAM>(ObjectFactory._ContexteBAMDESIR_QNAME, ContexteBAM.class, null, value);
+        return new JAXBElement<ContexteBAM>(_ContexteBAMDESIR_QNAME, ContexteBAM.class, null, value);
     }
 
 }
