@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlValue;
  *         &lt;/element>
  *         &lt;element name="idFacturation" type="{urn:siram:desir:ctxpsdesir}TypeIdFacturation" minOccurs="0"/>
  *         &lt;element name="codeSpecialiteAMO" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="attribut" type="{urn:siram:desir:ctxpsdesir}TypeAttributCTXPSDESIR" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="attribut" type="{urn:siram:desir:ctxpsdesir}TypeAttribut" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

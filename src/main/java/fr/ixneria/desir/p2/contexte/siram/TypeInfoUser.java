@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlValue;
  *             &lt;/simpleContent>
  *           &lt;/complexType>
  *         &lt;/element>
- *         &lt;element name="attribut" type="{urn:siram:desir:ctxuser}TypeAttributCTXUser" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="attribut" type="{urn:siram:desir:ctxuser}TypeAttribut" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *       &lt;attribute name="type" use="required" type="{urn:siram:desir:ctxuser}EnumTypeInfoUser" />
  *     &lt;/restriction>

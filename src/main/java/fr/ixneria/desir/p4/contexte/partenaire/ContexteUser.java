@@ -24,7 +24,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="Id" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="Temps" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
  *         &lt;element name="Emetteur" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="INFOUSER" type="{urn:siram:user:ctxuser}UserCTXUSER"/>
+ *         &lt;element name="INFOUSER" type="{urn:siram:user:ctxuser}User_CTXUSER"/>
  *       &lt;/sequence>
  *       &lt;attribute name="Nature" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="Version" use="required" type="{http://www.w3.org/2001/XMLSchema}decimal" />

@@ -23,7 +23,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="messageId" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="dateRequete" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
  *         &lt;element name="dateReponse" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
- *         &lt;element name="IDAM" type="{urn:siram:desir:ctxappel}IdentiteStringRefCTXAPPEL"/>
+ *         &lt;element name="IDAM" type="{urn:siram:desir:ctxappel}IdentiteStringRef_CTXAPPEL"/>
  *         &lt;element name="nom" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="instance" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
